@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.sF368C85010C458906F9C42012A523AE9;
+package schemaorg_apache_xmlbeans.system.sF30119BBA2762265EC9297CEBFF305F5;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 
@@ -16,7 +16,7 @@ public class TypeSystemHolder {
         try {
             // Resolves the implementation through this holder's class loader and hands it this
             // class.
-            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sF368C85010C458906F9C42012A523AE9.TypeSystemHolder")) : holderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance(holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sF368C85010C458906F9C42012A523AE9.TypeSystemHolder")) : holderClass);
+            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sF30119BBA2762265EC9297CEBFF305F5.TypeSystemHolder")) : holderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance(holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sF30119BBA2762265EC9297CEBFF305F5.TypeSystemHolder")) : holderClass);
         } catch (ClassNotFoundException classnotfound) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", classnotfound);
         } catch (Exception exception) {
