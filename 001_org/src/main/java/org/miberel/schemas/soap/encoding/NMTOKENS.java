@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlNMTOKENS;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML NMTOKENS(@http://schemas.miberel.org/soap/encoding/).
+ * An XML NMTOKENS(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a list type derived from org.apache.xmlbeans.XmlNMTOKENS.
  */

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one nmtokens(@http://schemas.miberel.org/soap/encoding/) element.
+ * A document containing one NMTOKENS(@http://schemas.xmlsoap.org/soap/encoding/) element.
  *
  * This is a complex type.
  */
@@ -22,17 +22,17 @@ public interface NMTOKENSDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader( NMTOKENSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF30119BBA2762265EC9297CEBFF305F5" ).resolveHandle( "nmtokense66fdoctype" );
 
     /**
-     * Gets the "nmtokens" element
+     * Gets the "NMTOKENS" element
      */
     org.miberel.schemas.soap.encoding.NMTOKENS getNMTOKENS();
 
     /**
-     * Sets the "nmtokens" element
+     * Sets the "NMTOKENS" element
      */
     void setNMTOKENS( org.miberel.schemas.soap.encoding.NMTOKENS nmtokens );
 
     /**
-     * Appends and returns a new empty "nmtokens" element
+     * Appends and returns a new empty "NMTOKENS" element
      */
     org.miberel.schemas.soap.encoding.NMTOKENS addNewNMTOKENS();
 

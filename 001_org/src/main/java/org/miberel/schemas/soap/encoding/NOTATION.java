@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlQName;
 
 /**
- * An XML NOTATION(@http://schemas.miberel.org/soap/encoding/).
+ * An XML NOTATION(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlQName.
  */
