@@ -43,9 +43,9 @@ public interface GMonth extends XmlGMonth {
 
     boolean isSetId();
 
-    void setId(java.lang.String str);
+    void setId(java.lang.String id);
 
-    void xsetId(XmlID xmlID);
+    void xsetId(XmlID id);
 
     /**
      * Removes the attribute entirely, after which isSetId reports false.
@@ -62,9 +62,9 @@ public interface GMonth extends XmlGMonth {
 
     boolean isSetHref();
 
-    void setHref(java.lang.String str);
+    void setHref(java.lang.String href);
 
-    void xsetHref(XmlAnyURI xmlAnyURI);
+    void xsetHref(XmlAnyURI href);
 
     void unsetHref();
 
@@ -74,7 +74,7 @@ public interface GMonth extends XmlGMonth {
      */
     public static final class Factory {
         public static GMonth newInstance() {
-            return (GMonth) XmlBeans.getContextTypeLoader().newInstance(GMonth.type, (XmlOptions) null);
+            return (GMonth) XmlBeans.getContextTypeLoader().newInstance(GMonth.type, null);
         }
 
         public static GMonth newInstance(XmlOptions xmlOptions) {
@@ -84,16 +84,16 @@ public interface GMonth extends XmlGMonth {
         /**
          * The string must be XML markup for the whole element, not a bare value such as "--05".
          */
-        public static GMonth parse(java.lang.String str) throws XmlException {
-            return (GMonth) XmlBeans.getContextTypeLoader().parse(str, GMonth.type, (XmlOptions) null);
+        public static GMonth parse(java.lang.String xmlAsString) throws XmlException {
+            return (GMonth) XmlBeans.getContextTypeLoader().parse(xmlAsString, GMonth.type, null);
         }
 
-        public static GMonth parse(java.lang.String str, XmlOptions xmlOptions) throws XmlException {
-            return (GMonth) XmlBeans.getContextTypeLoader().parse(str, GMonth.type, xmlOptions);
+        public static GMonth parse(java.lang.String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (GMonth) XmlBeans.getContextTypeLoader().parse(xmlAsString, GMonth.type, xmlOptions);
         }
 
         public static GMonth parse(File file) throws XmlException, IOException {
-            return (GMonth) XmlBeans.getContextTypeLoader().parse(file, GMonth.type, (XmlOptions) null);
+            return (GMonth) XmlBeans.getContextTypeLoader().parse(file, GMonth.type, null);
         }
 
         public static GMonth parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface GMonth extends XmlGMonth {
         }
 
         public static GMonth parse(URL url) throws XmlException, IOException {
-            return (GMonth) XmlBeans.getContextTypeLoader().parse(url, GMonth.type, (XmlOptions) null);
+            return (GMonth) XmlBeans.getContextTypeLoader().parse(url, GMonth.type, null);
         }
 
         public static GMonth parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface GMonth extends XmlGMonth {
         }
 
         public static GMonth parse(InputStream inputStream) throws XmlException, IOException {
-            return (GMonth) XmlBeans.getContextTypeLoader().parse(inputStream, GMonth.type, (XmlOptions) null);
+            return (GMonth) XmlBeans.getContextTypeLoader().parse(inputStream, GMonth.type, null);
         }
 
         public static GMonth parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -117,46 +117,46 @@ public interface GMonth extends XmlGMonth {
         }
 
         public static GMonth parse(Reader reader) throws XmlException, IOException {
-            return (GMonth) XmlBeans.getContextTypeLoader().parse(reader, GMonth.type, (XmlOptions) null);
+            return (GMonth) XmlBeans.getContextTypeLoader().parse(reader, GMonth.type, null);
         }
 
         public static GMonth parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
             return (GMonth) XmlBeans.getContextTypeLoader().parse(reader, GMonth.type, xmlOptions);
         }
 
-        public static GMonth parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (GMonth) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GMonth.type, (XmlOptions) null);
+        public static GMonth parse(XMLStreamReader sr) throws XmlException {
+            return (GMonth) XmlBeans.getContextTypeLoader().parse(sr, GMonth.type, null);
         }
 
-        public static GMonth parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (GMonth) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GMonth.type, xmlOptions);
+        public static GMonth parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (GMonth) XmlBeans.getContextTypeLoader().parse(sr, GMonth.type, xmlOptions);
         }
 
         public static GMonth parse(Node node) throws XmlException {
-            return (GMonth) XmlBeans.getContextTypeLoader().parse(node, GMonth.type, (XmlOptions) null);
+            return (GMonth) XmlBeans.getContextTypeLoader().parse(node, GMonth.type, null);
         }
 
         public static GMonth parse(Node node, XmlOptions xmlOptions) throws XmlException {
             return (GMonth) XmlBeans.getContextTypeLoader().parse(node, GMonth.type, xmlOptions);
         }
 
-        public static GMonth parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (GMonth) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GMonth.type, (XmlOptions) null);
+        public static GMonth parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (GMonth) XmlBeans.getContextTypeLoader().parse(xis, GMonth.type, null);
         }
 
-        public static GMonth parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (GMonth) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GMonth.type, xmlOptions);
+        public static GMonth parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (GMonth) XmlBeans.getContextTypeLoader().parse(xis, GMonth.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so events are checked against type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GMonth.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GMonth.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GMonth.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GMonth.type, xmlOptions);
         }
 
         /**

@@ -41,9 +41,9 @@ public interface GMonthDay extends XmlGMonthDay {
 
     boolean isSetId();
 
-    void setId(java.lang.String str);
+    void setId(java.lang.String id);
 
-    void xsetId(XmlID xmlID);
+    void xsetId(XmlID id);
 
     /**
      * Removes id from the element, which differs from setting it to an empty string.
@@ -59,9 +59,9 @@ public interface GMonthDay extends XmlGMonthDay {
      */
     boolean isSetHref();
 
-    void setHref(java.lang.String str);
+    void setHref(java.lang.String href);
 
-    void xsetHref(XmlAnyURI xmlAnyURI);
+    void xsetHref(XmlAnyURI href);
 
     void unsetHref();
 
@@ -71,7 +71,7 @@ public interface GMonthDay extends XmlGMonthDay {
      */
     public static final class Factory {
         public static GMonthDay newInstance() {
-            return (GMonthDay) XmlBeans.getContextTypeLoader().newInstance(GMonthDay.type, (XmlOptions) null);
+            return (GMonthDay) XmlBeans.getContextTypeLoader().newInstance(GMonthDay.type, null);
         }
 
         public static GMonthDay newInstance(XmlOptions xmlOptions) {
@@ -81,16 +81,16 @@ public interface GMonthDay extends XmlGMonthDay {
         /**
          * Expects XML text for the whole element, not just a value like "--12-25".
          */
-        public static GMonthDay parse(java.lang.String str) throws XmlException {
-            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(str, GMonthDay.type, (XmlOptions) null);
+        public static GMonthDay parse(java.lang.String xmlAsString) throws XmlException {
+            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xmlAsString, GMonthDay.type, null);
         }
 
-        public static GMonthDay parse(java.lang.String str, XmlOptions xmlOptions) throws XmlException {
-            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(str, GMonthDay.type, xmlOptions);
+        public static GMonthDay parse(java.lang.String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xmlAsString, GMonthDay.type, xmlOptions);
         }
 
         public static GMonthDay parse(File file) throws XmlException, IOException {
-            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(file, GMonthDay.type, (XmlOptions) null);
+            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(file, GMonthDay.type, null);
         }
 
         public static GMonthDay parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface GMonthDay extends XmlGMonthDay {
         }
 
         public static GMonthDay parse(URL url) throws XmlException, IOException {
-            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(url, GMonthDay.type, (XmlOptions) null);
+            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(url, GMonthDay.type, null);
         }
 
         public static GMonthDay parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface GMonthDay extends XmlGMonthDay {
         }
 
         public static GMonthDay parse(InputStream inputStream) throws XmlException, IOException {
-            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(inputStream, GMonthDay.type, (XmlOptions) null);
+            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(inputStream, GMonthDay.type, null);
         }
 
         public static GMonthDay parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -114,46 +114,46 @@ public interface GMonthDay extends XmlGMonthDay {
         }
 
         public static GMonthDay parse(Reader reader) throws XmlException, IOException {
-            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(reader, GMonthDay.type, (XmlOptions) null);
+            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(reader, GMonthDay.type, null);
         }
 
         public static GMonthDay parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
             return (GMonthDay) XmlBeans.getContextTypeLoader().parse(reader, GMonthDay.type, xmlOptions);
         }
 
-        public static GMonthDay parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GMonthDay.type, (XmlOptions) null);
+        public static GMonthDay parse(XMLStreamReader sr) throws XmlException {
+            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(sr, GMonthDay.type, null);
         }
 
-        public static GMonthDay parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GMonthDay.type, xmlOptions);
+        public static GMonthDay parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(sr, GMonthDay.type, xmlOptions);
         }
 
         public static GMonthDay parse(Node node) throws XmlException {
-            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(node, GMonthDay.type, (XmlOptions) null);
+            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(node, GMonthDay.type, null);
         }
 
         public static GMonthDay parse(Node node, XmlOptions xmlOptions) throws XmlException {
             return (GMonthDay) XmlBeans.getContextTypeLoader().parse(node, GMonthDay.type, xmlOptions);
         }
 
-        public static GMonthDay parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GMonthDay.type, (XmlOptions) null);
+        public static GMonthDay parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xis, GMonthDay.type, null);
         }
 
-        public static GMonthDay parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GMonthDay.type, xmlOptions);
+        public static GMonthDay parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xis, GMonthDay.type, xmlOptions);
         }
 
         /**
          * Validates events against type while they are read, rather than after a full parse.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GMonthDay.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GMonthDay.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GMonthDay.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GMonthDay.type, xmlOptions);
         }
 
         /**
