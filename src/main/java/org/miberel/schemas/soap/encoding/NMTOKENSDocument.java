@@ -44,7 +44,7 @@ public interface NMTOKENSDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * The new document has no nmtokens root yet, so getNMTOKENS has nothing to return until
+         * The new document has no NMTOKENS root yet, so getNMTOKENS has nothing to return until
          * setNMTOKENS or addNewNMTOKENS creates one.
          */
         public static org.miberel.schemas.soap.encoding.NMTOKENSDocument newInstance()
@@ -61,7 +61,7 @@ public interface NMTOKENSDocument extends XmlObject
         public static org.miberel.schemas.soap.encoding.NMTOKENSDocument parse( java.lang.String xmlAsString )
             throws org.apache.xmlbeans.XmlException
         {
-            // Parses a whole document. Its root must be the nmtokens element in the SOAP encoding
+            // Parses a whole document. Its root must be the NMTOKENS element in the SOAP encoding
             // namespace; any other root raises XmlException rather than returning an empty
             // document.
             return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.NMTOKENSDocument.type, null );
@@ -78,7 +78,7 @@ public interface NMTOKENSDocument extends XmlObject
             throws org.apache.xmlbeans.XmlException,
                 java.io.IOException
         {
-            // Reading failures raise IOException, while content that is not a valid nmtokens
+            // Reading failures raise IOException, while content that is not a valid NMTOKENS
             // document raises XmlException. Callers that retry or report errors should treat the
             // two separately.
             return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.NMTOKENSDocument.type, null );
@@ -141,7 +141,7 @@ public interface NMTOKENSDocument extends XmlObject
             throws org.apache.xmlbeans.XmlException
         {
             // Parses from the reader's current position, so the reader should sit where the
-            // nmtokens document begins.
+            // NMTOKENS document begins.
             return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.NMTOKENSDocument.type, null );
         }
 
@@ -154,7 +154,7 @@ public interface NMTOKENSDocument extends XmlObject
         public static org.miberel.schemas.soap.encoding.NMTOKENSDocument parse( org.w3c.dom.Node node )
             throws org.apache.xmlbeans.XmlException
         {
-            // Parses from an existing DOM tree. The node must hold a whole nmtokens document, the
+            // Parses from an existing DOM tree. The node must hold a whole NMTOKENS document, the
             // same as for the text overloads.
             return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.NMTOKENSDocument.type, null );
         }
